@@ -1,0 +1,5 @@
+package com.renrelio.dailyrap;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
